@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,9 +11,6 @@ import java.util.List;
 import org.apache.avro.AvroMissingFieldException;
 import org.apache.avro.Schema;
 import org.apache.avro.generic.GenericData;
-import org.apache.avro.generic.GenericDatumWriter;
-import org.apache.avro.io.BinaryEncoder;
-import org.apache.avro.io.EncoderFactory;
 import org.apache.avro.message.BinaryMessageEncoder;
 import org.apache.avro.message.MissingSchemaException;
 import org.apache.avro.message.SchemaStore;
@@ -58,18 +54,13 @@ class RecordRulesTest {
         .setCondition(WeatherCondition.FOGGY).setSource("station")
         .setLocationSource(LocationType.CITY_NAME).build();
     Schema reversed = withFields(LocalWeather.SCHEMA$, true);
-    GenericData.Record written = copy(weather, reversed);
-
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
-    new GenericDatumWriter<GenericData.Record>(reversed).write(written, encoder);
-    encoder.flush();
+    byte[] written = SchemaClassesTest.write(new SpecificData(), reversed, copy(weather, reversed));
 
     SpecificData custom = new SpecificData();
     custom.setCustomCoders(true);
     custom.setFastReaderEnabled(false);
     assertEquals(weather,
-        SchemaClassesTest.read(custom, reversed, LocalWeather.SCHEMA$, out.toByteArray()));
+        SchemaClassesTest.read(custom, reversed, LocalWeather.SCHEMA$, written));
   }
 
   @Test
